@@ -28,7 +28,7 @@ public class VerticalSplashAdActivity extends Activity {
 
         setContentView(R.layout.splashad);
         // Must follow setContentView, or the container is not found.
-        mContainer = (ViewGroup) this.findViewById(R.id.splash_ad_container);
+        mContainer = this.findViewById(R.id.splash_ad_container);
         splashAD = new SplashAD(this, "YOUR_YUMI_SPLASH_SLOT_ID",
                 mContainer, 720, 1280, splashADListener);
 
